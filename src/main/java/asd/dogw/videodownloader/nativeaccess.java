@@ -1,0 +1,7 @@
+package asd.dogw.videodownloader;
+
+/**
+ * Has no members, so it holds no state or behaviour.
+ */
+public class nativeaccess {
+}
