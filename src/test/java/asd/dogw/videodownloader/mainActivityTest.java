@@ -33,9 +33,9 @@ public class mainActivityTest {
 
 	@Test
 	public void about() {
-		AlertDialog dialog = open(R.id.item1);
-		assertEquals("视频伴侣", shadowOf(dialog).getTitle().toString());
-		assertEquals(activity.getString(R.string.about), ((TextView) dialog.findViewById(R.id.abouttext)).getText().toString());
+		assertEquals("视频伴侣", title(R.id.item1));
+		TextView text = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.abouttext);
+		assertEquals(activity.getString(R.string.about), text.getText().toString());
 	}
 
 	@Test
