@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 public class settings extends AlertDialog {
 	DBoper mydb;
@@ -32,12 +33,12 @@ public class settings extends AlertDialog {
 		});
 	}
 	public void changeDir(View v){
-		// Only a return of exactly 1 counts as success; any other value shows the failure text in
-		// the same field.
+		// Only a return of exactly 1 counts as success; the result shows in a toast, so the field
+		// keeps the name.
 		if(1 == mydb.changeDownloadDir(dirEdit.getText().toString())){
-		dirEdit.setText("修改成功！");
+		Toast.makeText(getContext(), "修改成功！", Toast.LENGTH_SHORT).show();
 		}else{
-			dirEdit.setText("修改失败！");
+			Toast.makeText(getContext(), "修改失败！", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class mainActivityTest {
@@ -57,7 +58,7 @@ public class mainActivityTest {
 		EditText edit = dialog.findViewById(R.id.dirSelect_Edit);
 		edit.setText(name);
 		dialog.findViewById(R.id.changeDir_btn).performClick();
-		return edit.getText().toString();
+		return ShadowToast.getTextOfLatestToast();
 	}
 
 	String saved() {
@@ -68,6 +69,8 @@ public class mainActivityTest {
 	public void settings() {
 		assertEquals("videodownloader", saved());
 		assertEquals("修改成功！", change(ShadowAlertDialog.getLatestAlertDialog(), "films"));
+		assertEquals("films", saved());
+		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.changeDir_btn).performClick();
 		assertEquals("films", saved());
 		assertEquals("修改失败！", change(ShadowAlertDialog.getLatestAlertDialog(), ""));
 		assertEquals("films", saved());
