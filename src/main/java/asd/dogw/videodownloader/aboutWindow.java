@@ -14,7 +14,7 @@ public class aboutWindow extends AlertDialog {
 		final View textEntryView = factory.inflate(R.layout.about, null);
 		
 		// Null listener: AlertDialog still dismisses itself when this button is pressed.
-		this.setButton((CharSequence)context.getText(R.string.close),(DialogInterface.OnClickListener)null);
+		this.setButton(context.getText(R.string.close),(DialogInterface.OnClickListener)null);
 		this.setView(textEntryView);
 		// A null title falls back to the fixed default below.
 		if(titleStr != null){

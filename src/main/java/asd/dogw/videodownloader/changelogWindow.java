@@ -16,7 +16,7 @@ public class changelogWindow extends AlertDialog {
 		LayoutInflater factory = getLayoutInflater();
 		final View textEntryView = factory.inflate(R.layout.changelog, null);
 		
-		this.setButton((CharSequence)context.getText(R.string.close),(DialogInterface.OnClickListener)null);
+		this.setButton(context.getText(R.string.close),(DialogInterface.OnClickListener)null);
 		this.setView(textEntryView);
 		// A null title selects the fixed changelog title below.
 		if(titleStr != null){

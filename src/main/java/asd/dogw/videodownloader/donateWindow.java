@@ -14,7 +14,7 @@ public class donateWindow extends AlertDialog {
 		final View textEntryView = factory.inflate(R.layout.donate, null);
 		
 		// Null listener: pressing close only dismisses the dialog.
-		this.setButton((CharSequence)context.getText(R.string.close),(DialogInterface.OnClickListener)null);
+		this.setButton(context.getText(R.string.close),(DialogInterface.OnClickListener)null);
 		this.setView(textEntryView);
 		// A null title selects the fixed default title below.
 		if(titleStr != null){

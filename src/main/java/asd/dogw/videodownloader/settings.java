@@ -17,15 +17,15 @@ public class settings extends AlertDialog {
 		LayoutInflater factory = getLayoutInflater();
 		final View textEntryView = factory.inflate(R.layout.settings, null);
 		
-		this.setButton((CharSequence)context.getText(R.string.close),(DialogInterface.OnClickListener)null);
+		this.setButton(context.getText(R.string.close),(DialogInterface.OnClickListener)null);
 		this.setView(textEntryView);
 		this.setTitle("修改下载目录名称");
-		dirEdit = (EditText) textEntryView.findViewById(R.id.dirSelect_Edit);
+		dirEdit = textEntryView.findViewById(R.id.dirSelect_Edit);
 		
 		// Read once at construction so the field opens with the saved directory.
 		mydb = new DBoper(context);
 		dirEdit.setText(mydb.getDownloadDir());
-		Button button = (Button)textEntryView.findViewById(R.id.changeDir_btn);
+		Button button = textEntryView.findViewById(R.id.changeDir_btn);
 		button.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v){
 				changeDir(textEntryView);
